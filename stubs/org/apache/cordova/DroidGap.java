@@ -1,5 +1,4 @@
-// Stand-in for Cordova's DroidGap, which no served package holds: an Activity with just the members
-// these apps call, showing the page in a WebView with a loading dialog and a load time limit.
+// Stand-in for Cordova's DroidGap, which no served package holds.
 package org.apache.cordova;
 
 import android.app.Activity;

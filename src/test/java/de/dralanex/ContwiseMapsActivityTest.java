@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import java.util.List;
@@ -26,7 +25,7 @@ public class ContwiseMapsActivityTest {
 			Activity activity = Robolectric.buildActivity(app).setup().get();
 			ViewGroup content = activity.findViewById(android.R.id.content);
 			assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
-			Dialog dialog = ShadowDialog.getLatestDialog();
+			var dialog = ShadowDialog.getLatestDialog();
 			ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
 			assertTrue(dialog.isShowing());
 			ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -23,7 +23,7 @@ public class ContwiseMapsActivity extends DroidGap {
         // The static method exists only from API 19 (KitKat); calling it on older devices would
         // fail with NoSuchMethodError.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
     }
 }

@@ -22,7 +22,7 @@ public class ContwiseMapsActivity extends DroidGap {
 		// setWebContentsDebuggingEnabled needs API 19 (KitKat); older platforms lack the method,
 		// so the guard avoids a NoSuchMethodError.
 		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-			WebView.setWebContentsDebuggingEnabled(true);
+			WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 		}
 	}
 }

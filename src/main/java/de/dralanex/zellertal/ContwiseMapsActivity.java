@@ -22,7 +22,7 @@ public class ContwiseMapsActivity extends DroidGap {
 		// The version check is required because WebView gained this static method only in API 19
 		// (KitKat).
 		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-			WebView.setWebContentsDebuggingEnabled(true);
+			WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 		}
 	}
 }
